@@ -8,7 +8,7 @@ public class JSObject extends JSONObject {
 
     public JSObject put(String name, String value) {
         try {
-            super.put(name, value == null ? JSONObject.NULL : (Object) value);
+            super.put(name, value == null ? JSONObject.NULL : value);
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
