@@ -24,9 +24,9 @@ public class InstallerSourcePlugin extends Plugin {
             if (Build.VERSION.SDK_INT >= 30) {
                 InstallSourceInfo sourceInfo = packageManager.getInstallSourceInfo(packageName);
                 installerPackage = sourceInfo.getInstallingPackageName();
-                } else {
+            } else {
                 installerPackage = packageManager.getInstallerPackageName(packageName);
-                }
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
