@@ -21,7 +21,7 @@ public class InstallerSourcePlugin extends Plugin {
         try {
             // API 30 added getInstallSourceInfo; older releases only have getInstallerPackageName,
             // so the branch keeps both paths working.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 InstallSourceInfo sourceInfo = packageManager.getInstallSourceInfo(packageName);
                 installerPackage = sourceInfo.getInstallingPackageName();
             } else {
